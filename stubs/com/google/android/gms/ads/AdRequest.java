@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, written for this project, not the maker's code: every
+// ad loads at once and shows nothing, so the code around ads runs.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
