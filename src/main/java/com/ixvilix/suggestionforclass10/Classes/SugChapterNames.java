@@ -25,11 +25,11 @@ public class SugChapterNames {
       // অধ্যায় ২
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ২","অসুখী একজন (কবিতা)"));
       // অধ্যায় ৩
-        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৩","আয় আরও বেঁধে বেঁধে থাকি (কবিতা)"));
+        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৩","আয় আরও বেঁধে বেঁধে থাকি (কবিতা)"));
       // অধ্যায় ৪
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ৪","আফ্রিকা (কবিতা)"));
       // অধ্যায় ৫
-        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৫","হারিয়ে যাওয়া কালি কলম (প্রবন্ধ)"));
+        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৫","হারিয়ে যাওয়া কালি কলম (প্রবন্ধ)"));
       // অধ্যায় ৬
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ৬","বহুরুপী (গল্প)"));
       // অধ্যায় ৭
@@ -37,7 +37,7 @@ public class SugChapterNames {
       // অধ্যায় ৮
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ৮","সিরাজদৌল্লা (নাটক)"));
       // অধ্যায় ৯
-        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৯","প্রলয়োল্লাস (কবিতা)"));
+        bengalichapterlist.add(new SugChapterModel("অধ্যায় ৯","প্রলয়োল্লাস (কবিতা)"));
       // অধ্যায় ১০
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ১০","পথের দাবী (গল্প)"));
       // অধ্যায় ১১
@@ -45,7 +45,7 @@ public class SugChapterNames {
       // অধ্যায় ১২
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ১২","অদল বদল (গল্প)"));
       // অধ্যায় ১৩
-        bengalichapterlist.add(new SugChapterModel("অধ্যায় ১৩","বাংলা ভাষায় বিজ্ঞান (প্রবন্ধ)"));
+        bengalichapterlist.add(new SugChapterModel("অধ্যায় ১৩","বাংলা ভাষায় বিজ্ঞান (প্রবন্ধ)"));
       // অধ্যায় ১৪
         bengalichapterlist.add(new SugChapterModel("অধ্যায় ১৪","অস্ত্রের বিরুদ্ধে গান (কবিতা)"));
       // অধ্যায় ১৫
@@ -156,7 +156,7 @@ public class SugChapterNames {
         historychapterlist.add(new SugChapterModel("অধ্যায় ১","ইতিহাসের ধারণা"));
         historychapterlist.add(new SugChapterModel("অধ্যায় ২","সংস্কার"));
         historychapterlist.add(new SugChapterModel("অধ্যায় ৩","প্রতিরোধ ও বিদ্রোহ"));
-        historychapterlist.add(new SugChapterModel("অধ্যায় ৪","সংঘবদ্ধতার গোড়ার কথা"));
+        historychapterlist.add(new SugChapterModel("অধ্যায় ৪","সংঘবদ্ধতার গোড়ার কথা"));
         historychapterlist.add(new SugChapterModel("অধ্যায় ৫","বিকল্প চিন্তা ও উদ্যোগ"));
         historychapterlist.add(new SugChapterModel("অধ্যায় ৬","বিশ শতকের ভারতে কৃষক, শ্রমিক ও বামপন্থী আন্দোলন"));
         historychapterlist.add(new SugChapterModel("অধ্যায় ৭","বিশ শতকের ভারতে নারী, ছাত্র ও প্রান্তিক জনগোষ্ঠীর আন্দোলন"));
@@ -176,7 +176,7 @@ public class SugChapterNames {
         //::: SPL⭐
         geographychapterlist.add(new SugChapterModel("Special Suggestion","Geography ⭐"));
         geographychapterlist.add(new SugChapterModel("অধ্যায় ১","বহির্জাত প্রক্রিয়া ও তাদের দ্বারা সৃষ্ট ভূমিরূপ"));
-        geographychapterlist.add(new SugChapterModel("অধ্যায় ২","বায়ুমন্ডল"));
+        geographychapterlist.add(new SugChapterModel("অধ্যায় ২","বায়ুমন্ডল"));
         geographychapterlist.add(new SugChapterModel("অধ্যায় ৩","বারিমন্ডল"));
         geographychapterlist.add(new SugChapterModel("অধ্যায় ৪","বর্জ্য ব্যবস্থাপনা"));
         // Sub-chapter labels such as "অধ্যায় ৫.১" are plain strings, and each one is a separate
@@ -198,9 +198,9 @@ public class SugChapterNames {
 
         //::: SPL⭐
         biologychapterlist.add(new SugChapterModel("Special Suggestion","Life Science⭐"));
-        biologychapterlist.add(new SugChapterModel("অধ্যায় ১","জীবজগতে নিয়ন্ত্রণ ও সমম্বয়"));
+        biologychapterlist.add(new SugChapterModel("অধ্যায় ১","জীবজগতে নিয়ন্ত্রণ ও সমম্বয়"));
         biologychapterlist.add(new SugChapterModel("অধ্যায় ২","জীবনের প্রবাহমানতা"));
-        biologychapterlist.add(new SugChapterModel("অধ্যায় ৩","বংশগতি এবং কয়েকটি সাধারণ জিনগত রোগ"));
+        biologychapterlist.add(new SugChapterModel("অধ্যায় ৩","বংশগতি এবং কয়েকটি সাধারণ জিনগত রোগ"));
         biologychapterlist.add(new SugChapterModel("অধ্যায় ৪","অভিব্যক্তি ও অভিযোজন"));
         biologychapterlist.add(new SugChapterModel("অধ্যায় ৫","পরিবেশ, তার সম্পদ এবং তাদের সংরক্ষণ"));
 
@@ -215,17 +215,17 @@ public class SugChapterNames {
         ArrayList<SugChapterModel> physicschapterlist = new ArrayList<SugChapterModel>();
         physicschapterlist.add(new SugChapterModel("অধ্যায় ১","পরিবেশের জন্য ভাবনা"));
         physicschapterlist.add(new SugChapterModel("অধ্যায় ২","গ্যাসের আচরণ"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৩","রাসায়নিক গণনা"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৩","রাসায়নিক গণনা"));
         physicschapterlist.add(new SugChapterModel("অধ্যায় ৪","তাপের ঘটনাসমূহ"));
         physicschapterlist.add(new SugChapterModel("অধ্যায় ৫","আলো"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৬","চলতড়িৎ"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৭","পরমাণুর নিউক্লিয়াস"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৬","চলতড়িৎ"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৭","পরমাণুর নিউক্লিয়াস"));
         // The six entries ৮.১–৮.৬ each stand alone under their own label. Together with the seven
         // whole chapters they make 13 entries.
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.১","পর্যায় - সারণি এবং মৌলদের ধর্মের পর্যায়বৃত্ততা"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.২","আয়নীয় ও সমযোজী বন্ধন"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৩","তড়িৎপ্রবাহ ও রাসায়নিক বিক্রিয়া"));
-        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৪","পরীক্ষায় ও রাসায়নিক শিল্পে অজৈব রসায়ন"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.১","পর্যায় - সারণি এবং মৌলদের ধর্মের পর্যায়বৃত্ততা"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.২","আয়নীয় ও সমযোজী বন্ধন"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৩","তড়িৎপ্রবাহ ও রাসায়নিক বিক্রিয়া"));
+        physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৪","পরীক্ষায় ও রাসায়নিক শিল্পে অজৈব রসায়ন"));
         physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৫","ধাতুবিদ্যা"));
         physicschapterlist.add(new SugChapterModel("অধ্যায় ৮.৬","জৈব রসায়ন"));
         return physicschapterlist;
