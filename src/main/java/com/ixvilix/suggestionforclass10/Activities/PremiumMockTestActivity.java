@@ -1,7 +1,14 @@
 package com.ixvilix.suggestionforclass10.Activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.ixvilix.suggestionforclass10.R;
 
-// PLACEHOLDER so that its callers compile; replaced by the issue that writes this screen.
-public class PremiumMockTestActivity extends AppCompatActivity {
+/**
+ * A premium mock test: the flow of MockTestActivity on the premium layout.
+ */
+public class PremiumMockTestActivity extends MockTestActivity {
+
+    @Override
+    protected int layout() {
+        return R.layout.activity_premium_mock_test;
+    }
 }

@@ -110,7 +110,7 @@ public class PremiumChooseSubjectAdapter extends RecyclerView.Adapter<PremiumCho
                         String enteredCode = Objects.requireNonNull(tv_Course_Code.getText()).toString().trim();
 
                         try{
-                            if (enteredCode.equals(correctEntryCode)){
+                            if (!enteredCode.isEmpty() && enteredCode.equals(correctEntryCode)){
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putBoolean(KEY_CODE_ENTERED, true);
                                 editor.apply();
