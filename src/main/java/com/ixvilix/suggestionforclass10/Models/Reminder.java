@@ -1,6 +1,11 @@
 package com.ixvilix.suggestionforclass10.Models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
 public class Reminder {
+    @PrimaryKey(autoGenerate = true)
     public int id;
     public String subject;
     public long timeInMillis;
