@@ -17,11 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.ixvilix.suggestionforclass10.Activities.MainActivity;
 import com.ixvilix.suggestionforclass10.Activities.RegisterActivity;
-import com.ixvilix.suggestionforclass10.Fragments.Leaderboard_Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +79,7 @@ public class LeaderboardTest {
     }
 
     private View openLeaderboard() throws InterruptedException {
-        main.loadFrag(new Leaderboard_Fragment(), false);
+        ((BottomNavigationView) main.findViewById(R.id.btn_Navigation)).setSelectedItemId(R.id.rank);
         idleUntil(() -> main.findViewById(R.id.leader_recycler) != null
                 && ((RecyclerView) main.findViewById(R.id.leader_recycler)).getAdapter() != null);
         return main.findViewById(R.id.leader_cardView_profile).getRootView();

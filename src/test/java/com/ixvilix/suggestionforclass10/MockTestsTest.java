@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -35,7 +36,6 @@ import com.ixvilix.suggestionforclass10.Activities.PremiumMockTestActivity;
 import com.ixvilix.suggestionforclass10.Activities.PremiumMockTestSetsActivity;
 import com.ixvilix.suggestionforclass10.Activities.PremiumResultActivity;
 import com.ixvilix.suggestionforclass10.Activities.TestPdfActivity;
-import com.ixvilix.suggestionforclass10.Fragments.TestFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,8 +126,7 @@ public class MockTestsTest {
     private static MainActivity mockTestsTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        // What the Mock Tests item of the bottom navigation runs (its menu comes with the tabs).
-        main.loadFrag(new TestFragment(), false);
+        ((BottomNavigationView) main.findViewById(R.id.btn_Navigation)).setSelectedItemId(R.id.test);
         idle();
         return main;
     }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.ixvilix.suggestionforclass10.Activities.MainActivity;
 import com.ixvilix.suggestionforclass10.Activities.NotePadAddActivity;
 import com.ixvilix.suggestionforclass10.Activities.NotePadUpdateActivity;
 import com.ixvilix.suggestionforclass10.Classes.DatabaseHelper;
-import com.ixvilix.suggestionforclass10.Fragments.NotePadFragment;
 import com.ixvilix.suggestionforclass10.Models.NotePadModel;
 
 import org.junit.Before;
@@ -41,10 +41,9 @@ public class NotePadTest {
         FirebaseDatabase.getInstance().getReference("SuggestionForClass10FirebaseVersionCode").setValue(35);
     }
 
-    // Loads the tab as MainActivity's NotePad navigation item does.
     private View openNotePadTab(Intent intent) {
         main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        main.loadFrag(new NotePadFragment(), false);
+        ((BottomNavigationView) main.findViewById(R.id.btn_Navigation)).setSelectedItemId(R.id.note);
         shadowOf(Looper.getMainLooper()).idle();
         return main.getWindow().getDecorView();
     }
