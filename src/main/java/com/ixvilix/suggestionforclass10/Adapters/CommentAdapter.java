@@ -245,8 +245,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                         .setValue(newReply)
                         .addOnSuccessListener(aVoid -> {
                             replyInput.setText("");
-                            replyList.add(newReply);
-                            replyAdapter.notifyItemInserted(replyList.size() - 1);
+                            // Newest first, as the sheet lists them.
+                            replyList.add(0, newReply);
+                            replyAdapter.notifyItemInserted(0);
                         });
 
 
