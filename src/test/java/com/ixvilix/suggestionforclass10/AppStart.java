@@ -33,7 +33,8 @@ import java.util.Map;
  * The app's start under Robolectric (README, "Start the app"): the database stand-in reads the JSON
  * named by -Dfirebase.seed, MainActivity starts, and what the screen shows is printed. -Dapp.tab
  * (home, course, note, test, leaderboard) selects a tab first; -Dapp.taps="a;b;..." then taps, in
- * turn, the view with that id name or text (in the dialog showing, else in the newest screen),
+ * turn, the view with that id name or text, or "row:N" of a list (in the dialog showing, else in
+ * the newest screen),
  * following each screen a tap opens. The YouTube replacement in stubs/ serves the playlist screen.
  * Not a test: it runs only when named with -Dtest=AppStart.
  */
@@ -112,9 +113,13 @@ public class AppStart {
             return view;
         }
         if (view instanceof RecyclerView) {
-            // Lets a list lay out its rows before they are searched.
+            // Lets a list lay out its rows before they are searched; "row:N" is its row at position N.
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
             view.layout(0, 0, 1080, 4000);
+            if (key.startsWith("row:")) {
+                RecyclerView.ViewHolder row = ((RecyclerView) view).findViewHolderForAdapterPosition(Integer.parseInt(key.substring(4)));
+                return row == null ? null : row.itemView;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
