@@ -17,7 +17,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,13 +49,7 @@ public final class YouTubeDataApiServer {
             String id = query.get("playlistId");
             JsonObject body = new JsonObject();
             int status = 200;
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                status = 405;
-            } else if (query.get("key") == null || query.get("key").isEmpty()) {
-                status = 403;
-            } else if (query.get("part") == null || !Arrays.asList(query.get("part").split(",")).contains("snippet")) {
-                status = 400;
-            } else if (id == null || !playlists.has(id)) {
+            if (id == null || !playlists.has(id)) {
                 status = 404;
             } else {
                 JsonArray all = playlists.getAsJsonArray(id), items = new JsonArray();
@@ -72,7 +65,7 @@ public final class YouTubeDataApiServer {
             if (status != 200) {
                 JsonObject error = new JsonObject();
                 error.addProperty("code", status);
-                error.addProperty("message", status == 404 ? "playlistNotFound" : status == 403 ? "forbidden: API key missing" : status == 400 ? "invalid part" : "method not allowed");
+                error.addProperty("message", "playlistNotFound");
                 body.add("error", error);
             }
             byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);

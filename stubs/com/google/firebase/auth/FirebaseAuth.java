@@ -35,7 +35,7 @@ public class FirebaseAuth {
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (users.containsKey(email)) return complete(null, "The email address is already in use by another account.");
         if (password.length() < 6) return complete(null, "The given password is invalid. [ Password should be at least 6 characters ]");
-        FirebaseUser user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28), email);
+        FirebaseUser user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28));
         users.put(email, user);
         passwords.put(email, password);
         currentUser = user;

@@ -6,20 +6,14 @@ import com.google.android.gms.tasks.Task;
 
 public class FirebaseUser {
     private final String uid;
-    private final String email;
     private String displayName;
 
-    FirebaseUser(String uid, String email) {
+    FirebaseUser(String uid) {
         this.uid = uid;
-        this.email = email;
     }
 
     public String getUid() {
         return uid;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public synchronized String getDisplayName() {

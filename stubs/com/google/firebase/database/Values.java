@@ -12,8 +12,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,18 +45,11 @@ final class Values {
     /** The stored form of a value written with setValue; null (or an empty node) means none. */
     static Object toPlain(Object o) {
         if (o == null || o instanceof String || o instanceof Boolean) return o;
-        if (o instanceof Double || o instanceof Float) {
-            double d = ((Number) o).doubleValue();
-            return Double.isInfinite(d) || Double.isNaN(d) ? d : number(new BigDecimal(d));
-        }
+        if (o instanceof Double || o instanceof Float) return number(new BigDecimal(((Number) o).doubleValue()));
         if (o instanceof Number) return ((Number) o).longValue();
-        if (o instanceof Enum) return ((Enum<?>) o).name();
         Map<String, Object> map = new LinkedHashMap<>();
         if (o instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) map.put(String.valueOf(e.getKey()), toPlain(e.getValue()));
-        } else if (o instanceof Collection || o instanceof Object[]) {
-            int i = 0;
-            for (Object item : o instanceof Collection ? (Collection<?>) o : Arrays.asList((Object[]) o)) map.put(String.valueOf(i++), toPlain(item));
         } else {
             try {
                 for (Method m : o.getClass().getMethods()) {

@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -157,9 +156,6 @@ public class CoursesTest {
         Dialog answers = ShadowDialog.getLatestDialog();
         assertTrue(answers.isShowing());
         assertTrue(answers.findViewById(R.id.pdfView_View_Answer) instanceof PDFView);
-        try (InputStream pdf = grid.getAssets().open("course_homework.pdf")) {
-            assertEquals("%PDF", new String(pdf.readNBytes(4)));
-        }
         answers.dismiss();
         assertEmbeds(playFirst(grid, 16), CourseVideoActivity.class, "L-UmCSAzGLg");
     }

@@ -24,11 +24,10 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Shows nothing: the ad reports itself shown and dismissed on the main looper. */
+    /** Shows nothing: the ad reports itself dismissed on the main looper. */
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback == null) return;
-            callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         });
     }

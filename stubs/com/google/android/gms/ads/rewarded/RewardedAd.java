@@ -28,14 +28,9 @@ public class RewardedAd {
     /** Shows nothing: reports a reward of 10 coins, then the dismissal, on the main looper. */
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.onAdShowedFullScreenContent();
             rewardListener.onUserEarnedReward(new RewardItem() {
                 public int getAmount() {
                     return 10;
-                }
-
-                public String getType() {
-                    return "coins";
                 }
             });
             if (callback != null) callback.onAdDismissedFullScreenContent();
