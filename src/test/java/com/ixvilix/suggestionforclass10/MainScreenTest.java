@@ -220,12 +220,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void lostConnectionShowsNoInternetDialogUntilConnected() {
-        MainActivity activity = start();
+    public void lostConnectionShowsOneNoInternetDialogUntilConnected() {
+        // Stopped and started again, as when the user comes back from another screen.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().start().resume().get();
+        idle();
         ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
         shadowOf(manager).setActiveNetworkInfo(null);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View tryAgain = dialog.findViewById(R.id.btnTryAgain);

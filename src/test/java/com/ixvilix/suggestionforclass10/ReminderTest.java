@@ -18,10 +18,11 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvilix.suggestionforclass10.Activities.ReminderActivity;
-import com.ixvilix.suggestionforclass10.Classes.ExecutorServiceSingleton;
 import com.ixvilix.suggestionforclass10.Classes.ReminderDatabase;
 import com.ixvilix.suggestionforclass10.Models.Reminder;
 
@@ -66,8 +67,12 @@ public class ReminderTest {
     }
 
     private List<Reminder> stored() throws Exception {
-        return ExecutorServiceSingleton.getInstance()
-                .submit(() -> ReminderDatabase.getInstance(context).reminderDao().getAll()).get();
+        LiveData<List<Reminder>> all = ReminderDatabase.getInstance(context).reminderDao().getAll();
+        Observer<List<Reminder>> observer = reminders -> { };
+        all.observeForever(observer);
+        waitFor(() -> all.getValue() != null);
+        all.removeObserver(observer);
+        return all.getValue();
     }
 
     private List<ScheduledAlarm> alarms() {
@@ -190,13 +195,8 @@ public class ReminderTest {
         ReminderActivity activity = withOneReminder();
         assertEquals(1, alarms().size());
         chooseFromRowMenu(activity, R.id.menu_delete);
-        waitFor(() -> {
-            try {
-                return stored().isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 0);
+        assertTrue(stored().isEmpty());
         assertEquals(0, alarms().size());
     }
 

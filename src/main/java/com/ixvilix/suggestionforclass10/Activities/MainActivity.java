@@ -418,12 +418,18 @@ public class MainActivity extends AppCompatActivity {
         try {
             broadcastReceiver = new NetworkBroadcast();
             // A NetworkBroadcast is registered for connectivity changes every time the activity
-            // starts.
+            // starts, and unregistered when it stops.
             registerReceiver(broadcastReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
             super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(broadcastReceiver);
+        super.onStop();
     }
 
 

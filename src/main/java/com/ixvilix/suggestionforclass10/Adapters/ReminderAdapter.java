@@ -113,8 +113,8 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.Remind
                     } else if (item.getItemId() == R.id.menu_delete) {
                         // Delete reminder
                         new Thread(() -> {
-                            // The delete runs off the UI thread. This adapter's list is not
-                            // changed here, so the row stays until setReminders is called again.
+                            // The delete runs off the UI thread. ReminderActivity observes the
+                            // table, so setReminders drops the row once it is deleted.
                             // The alarm is cancelled only when the context is a ReminderActivity.
                             ReminderDatabase.getInstance(context)
                                     .reminderDao()

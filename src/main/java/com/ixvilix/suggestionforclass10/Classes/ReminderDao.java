@@ -1,5 +1,6 @@
 package com.ixvilix.suggestionforclass10.Classes;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -10,11 +11,11 @@ import com.ixvilix.suggestionforclass10.Models.Reminder;
 
 import java.util.List;
 
-/** Room access to the stored reminders; call it off the main thread. */
+/** Room access to the stored reminders; getAll follows the table, the writes run off the main thread. */
 @Dao
 public interface ReminderDao {
     @Query("SELECT * FROM Reminder ORDER BY timeInMillis")
-    List<Reminder> getAll();
+    LiveData<List<Reminder>> getAll();
 
     /** Returns the new reminder's id. */
     @Insert
