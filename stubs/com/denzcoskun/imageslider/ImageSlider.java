@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ImageSlider extends FrameLayout {
-    public ImageSlider(Context context) {
-        super(context);
-    }
-
     public ImageSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

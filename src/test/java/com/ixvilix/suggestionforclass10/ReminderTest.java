@@ -59,10 +59,7 @@ public class ReminderTest {
 
     // The screens reach Room on a background thread and post back to the main thread.
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LeaderboardTest.idleUntil(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -8,10 +8,6 @@ import android.view.View;
 
 /** A banner that stays empty. */
 public class AdView extends View {
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
