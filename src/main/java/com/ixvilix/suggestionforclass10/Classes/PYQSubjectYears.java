@@ -12,93 +12,39 @@ import java.util.ArrayList;
 public class PYQSubjectYears {
 
     public static ArrayList<PYQYearModel> MathYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("Mathematics\n       2017"));
-        years.add(new PYQYearModel("Mathematics\n       2018"));
-        years.add(new PYQYearModel("Mathematics\n       2019"));
-        years.add(new PYQYearModel("Mathematics\n       2020"));
-        years.add(new PYQYearModel("Mathematics\n       2022"));
-        years.add(new PYQYearModel("Mathematics\n       2023"));
-        years.add(new PYQYearModel("Mathematics\n       2024"));
-        years.add(new PYQYearModel("Mathematics\n       2025"));
-        return years;
+        return years("Mathematics\n       ");
     }
 
     public static ArrayList<PYQYearModel> EnglishYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("English\n  2017"));
-        years.add(new PYQYearModel("English\n  2018"));
-        years.add(new PYQYearModel("English\n  2019"));
-        years.add(new PYQYearModel("English\n  2020"));
-        years.add(new PYQYearModel("English\n  2022"));
-        years.add(new PYQYearModel("English\n  2023"));
-        years.add(new PYQYearModel("English\n  2024"));
-        years.add(new PYQYearModel("English\n  2025"));
-        return years;
+        return years("English\n  ");
     }
 
     public static ArrayList<PYQYearModel> BengaliYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("Bengali\n  2017"));
-        years.add(new PYQYearModel("Bengali\n  2018"));
-        years.add(new PYQYearModel("Bengali\n  2019"));
-        years.add(new PYQYearModel("Bengali\n  2020"));
-        years.add(new PYQYearModel("Bengali\n  2022"));
-        years.add(new PYQYearModel("Bengali\n  2023"));
-        years.add(new PYQYearModel("Bengali\n  2024"));
-        years.add(new PYQYearModel("Bengali\n  2025"));
-        return years;
+        return years("Bengali\n  ");
     }
 
     public static ArrayList<PYQYearModel> HistoryYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("History\n  2017"));
-        years.add(new PYQYearModel("History\n  2018"));
-        years.add(new PYQYearModel("History\n  2019"));
-        years.add(new PYQYearModel("History\n  2020"));
-        years.add(new PYQYearModel("History\n  2022"));
-        years.add(new PYQYearModel("History\n  2023"));
-        years.add(new PYQYearModel("History\n  2024"));
-        years.add(new PYQYearModel("History\n  2025"));
-        return years;
+        return years("History\n  ");
     }
 
     public static ArrayList<PYQYearModel> GeographyYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("Geography\n     2017"));
-        years.add(new PYQYearModel("Geography\n     2018"));
-        years.add(new PYQYearModel("Geography\n     2019"));
-        years.add(new PYQYearModel("Geography\n     2020"));
-        years.add(new PYQYearModel("Geography\n     2022"));
-        years.add(new PYQYearModel("Geography\n     2023"));
-        years.add(new PYQYearModel("Geography\n     2024"));
-        years.add(new PYQYearModel("Geography\n     2025"));
-        return years;
+        return years("Geography\n     ");
     }
 
     public static ArrayList<PYQYearModel> BiologyYears() {
-        ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("Life Science\n      2017"));
-        years.add(new PYQYearModel("Life Science\n      2018"));
-        years.add(new PYQYearModel("Life Science\n      2019"));
-        years.add(new PYQYearModel("Life Science\n      2020"));
-        years.add(new PYQYearModel("Life Science\n      2022"));
-        years.add(new PYQYearModel("Life Science\n      2023"));
-        years.add(new PYQYearModel("Life Science\n      2024"));
-        years.add(new PYQYearModel("Life Science\n      2025"));
-        return years;
+        return years("Life Science\n      ");
     }
 
     public static ArrayList<PYQYearModel> PhysicalYears() {
+        return years("Physical Science\n         ");
+    }
+
+    /** The label prefix followed by each year that has a paper (no 2021). */
+    private static ArrayList<PYQYearModel> years(String prefix) {
         ArrayList<PYQYearModel> years = new ArrayList<>();
-        years.add(new PYQYearModel("Physical Science\n         2017"));
-        years.add(new PYQYearModel("Physical Science\n         2018"));
-        years.add(new PYQYearModel("Physical Science\n         2019"));
-        years.add(new PYQYearModel("Physical Science\n         2020"));
-        years.add(new PYQYearModel("Physical Science\n         2022"));
-        years.add(new PYQYearModel("Physical Science\n         2023"));
-        years.add(new PYQYearModel("Physical Science\n         2024"));
-        years.add(new PYQYearModel("Physical Science\n         2025"));
+        for (int year : new int[]{2017, 2018, 2019, 2020, 2022, 2023, 2024, 2025}) {
+            years.add(new PYQYearModel(prefix + year));
+        }
         return years;
     }
 }
