@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -101,6 +103,30 @@ public class CoursesTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             if (i == 2) assertEquals(PLAYLIST, next.getStringExtra("playlistId"));
         }
+
+        // A row rebound before the reply for its earlier course came shows only its new course.
+        RecyclerView.ViewHolder first = courses.findViewHolderForAdapterPosition(0), third = courses.findViewHolderForAdapterPosition(2);
+        bind(courses, third, 0);
+        bind(courses, third, 1);
+        idle();
+        assertEquals("Class is Live!", text(third.itemView, R.id.tvCountdownTimer));
+        // A row counting down and rebound to another live course counts down for that one only.
+        live("PhysicsPass", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 18_000_000)));
+        // Rebound half a second after a tick, so that a tick of the earlier countdown would come last.
+        String shown = text(first.itemView, R.id.tvCountdownTimer);
+        for (int i = 0; i < 200 && shown.equals(text(first.itemView, R.id.tvCountdownTimer)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        bind(courses, first, 3);
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(text(first.itemView, R.id.tvCountdownTimer).startsWith("Starting in: 04:"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void bind(RecyclerView list, RecyclerView.ViewHolder holder, int position) {
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(holder, position);
     }
 
     @Test
@@ -184,6 +210,30 @@ public class CoursesTest {
         } finally {
             server.stop(0);
             System.clearProperty("youtube.api.url");
+        }
+    }
+
+    @Test
+    public void privateVideoRowDoesNotKeepTheTapOfTheVideoItShowedBefore() throws Exception {
+        File data = File.createTempFile("playlists", ".json");
+        Files.write(data.toPath(), ("{\"PLmixed\": [{\"snippet\": {\"title\": \"Intro\", \"thumbnails\": {\"default\": {\"url\": \"https://img.example/v1.jpg\"}},"
+                + " \"resourceId\": {\"videoId\": \"v1\"}}}, {\"snippet\": {\"title\": \"Private video\", \"thumbnails\": {}}}]}").getBytes(StandardCharsets.UTF_8));
+        HttpServer server = YouTubeDataApiServer.start(0, data);
+        try {
+            System.setProperty("youtube.api.url", YouTubeDataApiServer.baseUrl(server));
+            Activity list = open(new Intent().putExtra("playlistId", "PLmixed"), CourseVideoListActivity.class);
+            RecyclerView videos = list.findViewById(R.id.rcv_Course_List);
+            waitFor(() -> videos.getAdapter() != null);
+            // The first row rebound to the private video, as when it is recycled.
+            RecyclerView.ViewHolder row = videos.findViewHolderForAdapterPosition(0);
+            bind(videos, row, 1);
+            assertEquals("Private video", text(row.itemView, R.id.videoTitle));
+            row.itemView.performClick();
+            assertNull(started(list));
+        } finally {
+            server.stop(0);
+            System.clearProperty("youtube.api.url");
+            data.delete();
         }
     }
 

@@ -136,6 +136,11 @@ public class LeaderboardTest {
         assertEquals("Chitra", text(top, R.id.leader_name));
         assertEquals("1", text(top, R.id.leader_rank));
         assertEquals("30", text(top, R.id.leader_score));
+
+        // A record that holds no score yet shows 0.
+        FirebaseDatabase.getInstance().getReference("Users").child(second).child("score").removeValue();
+        idleUntil(() -> true);
+        assertEquals("0", text(root, R.id.leader_user_total_score));
     }
 
     @Test
@@ -149,9 +154,16 @@ public class LeaderboardTest {
         assertEquals(50, ((RecyclerView) root.findViewById(R.id.leader_recycler)).getAdapter().getItemCount());
 
         setUser(uid, "Dev", 120);
+        TextView previous = root.findViewById(R.id.leader_user_total_score);
         root = openLeaderboard();
         assertEquals("35", text(root, R.id.leader_user_rank));
         assertEquals("Be rank 1 & win Gifts \uD83C\uDF81", text(root, R.id.tvCloseGift));
+
+        // The replaced tab's view no longer follows the scores.
+        setUser(uid, "Dev", 130);
+        idleUntil(() -> true);
+        assertEquals("130", text(root, R.id.leader_user_total_score));
+        assertEquals("120", previous.getText().toString());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -83,12 +84,16 @@ public class MainScreenTest {
 
     @Test
     public void startShowsHomeAndFollowsRemoteFlags() throws InterruptedException {
-        MainActivity activity = start();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        idle();
         assertEquals("Safollo", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(tab(activity) instanceof HomeFragment);
         assertEquals(View.GONE, activity.findViewById(R.id.iv_exam_time).getVisibility());
         assertNull(ShadowDialog.getLatestDialog());
 
+        // Destroyed without finishing, as on rotation: only the new screen shows the update dialog.
+        first.pause().stop().destroy();
         flags(2, 36);
         activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_exam_time).getVisibility());
@@ -97,6 +102,11 @@ public class MainScreenTest {
             Thread.sleep(10);
             idle();
         }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
         update.findViewById(R.id.btnUpdate).performClick();

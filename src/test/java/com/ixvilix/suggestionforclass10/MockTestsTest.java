@@ -43,7 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -152,10 +154,14 @@ public class MockTestsTest {
     private static final int[] MOCK_IDS = {R.id.tvTotalQuestion, R.id.tvQuestion, R.id.btnOption1, R.id.btnOption2, R.id.btnNext};
 
     private static void assertResult(Intent result) {
-        PremiumResultActivity screen = open(result, PremiumResultActivity.class);
+        ActivityController<PremiumResultActivity> controller = Robolectric.buildActivity(PremiumResultActivity.class, result).setup();
+        PremiumResultActivity screen = controller.get();
         assertEquals("Total Questions : 2", text(screen, R.id.tvTotal));
         assertEquals("Correct Answers : 1", text(screen, R.id.tvCorrect));
         assertEquals("Wrong Answers : 1", text(screen, R.id.tvWrong));
+        // Leaving the screen shuts its speech engine down.
+        controller.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test
@@ -240,6 +246,12 @@ public class MockTestsTest {
         });
         idle();
         assertEquals(6, stored[0]);
+
+        // A new test opens the test screen once, after the ad.
+        screen.findViewById(R.id.btnNewTest).performClick();
+        idle();
+        assertEquals(TestPdfActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertNull(next(screen));
     }
 
     private TestPdfActivity tapStart(int flag, int coins, boolean premium) {
@@ -277,7 +289,9 @@ public class MockTestsTest {
     public void premiumCodeIsCheckedAndPremiumTestShowsTheResult() {
         MainActivity main = mockTestsTab();
         main.findViewById(R.id.premium_test_btn).performClick();
-        PremiumChooseSubjectActivity premium = open(next(main), PremiumChooseSubjectActivity.class);
+        ActivityController<PremiumChooseSubjectActivity> premiumScreen = Robolectric.buildActivity(PremiumChooseSubjectActivity.class, next(main)).setup();
+        PremiumChooseSubjectActivity premium = premiumScreen.get();
+        idle();
         assertEquals("Total 120 Students Joined", text(premium, R.id.tv_PremiumTotalJoin));
         premium.findViewById(R.id.btn_How_To_Buy).performClick();
         assertEquals("https://www.youtube.com/watch?v=07vnwR_QB-M", next(premium).getDataString());
@@ -306,5 +320,11 @@ public class MockTestsTest {
         Intent test = next(sets);
         assertEquals("Fable 1", test.getStringExtra("fetchTest"));
         assertResult(answerAll(open(test, PremiumMockTestActivity.class), MOCK_IDS));
+
+        // Once the screen is gone, the total no longer reaches it.
+        premiumScreen.destroy();
+        FirebaseDatabase.getInstance().getReference("FetchBuyPremium").setValue("Total 121 Students Joined");
+        idle();
+        assertEquals("Total 120 Students Joined", text(premium, R.id.tv_PremiumTotalJoin));
     }
 }

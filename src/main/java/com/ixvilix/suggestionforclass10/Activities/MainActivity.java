@@ -69,6 +69,7 @@ public class MainActivity extends AppCompatActivity {
     BottomNavigationView btn_Navigation;
     DatabaseReference startTestBtnVisibility;
     DatabaseReference databaseReference;
+    ValueEventListener versionListener;
     /**
      * Local version compared with the remote value. The update dialog appears only when the remote
      * value is greater: a remote 36 shows it, while 35 or lower does not.
@@ -219,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference("SuggestionForClass10FirebaseVersionCode");
         // Fires on the first read and again on every later change, so each remote bump above
         // getVersionCode shows another dialog.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        versionListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -374,8 +375,7 @@ public class MainActivity extends AppCompatActivity {
 
     //teacher Dashboard
     private void Dashboard(Context context) {
-        // savedCode is read only in onCreate. A code entered in the prompt below is not copied
-        // into it, so the prompt shows again until the activity is recreated.
+        // savedCode is read in onCreate and set when a code is entered in the prompt below.
         if (savedCode != null) {
             Intent intent = new Intent(MainActivity.this, TeacherDashboardActivity.class);
             intent.putExtra("teacherCode", savedCode);
@@ -398,6 +398,7 @@ public class MainActivity extends AppCompatActivity {
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
+                    savedCode = code;
 
                     // Redirect to Teacher Dashboard
                     Intent intent = new Intent(MainActivity.this, TeacherDashboardActivity.class);
@@ -430,6 +431,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(broadcastReceiver);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(versionListener);
+        super.onDestroy();
     }
 
 

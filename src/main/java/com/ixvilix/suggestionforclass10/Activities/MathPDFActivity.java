@@ -15,6 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.ixvilix.suggestionforclass10.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -314,12 +315,12 @@ public class MathPDFActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With clicked at 2 or more, back waits for the interstitial. Leaving the screen happens
-        // only in the dismiss callback, not here.
+        // in the dismiss or show-failure callback, not here.
         if (clicked >= 2) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(MathPDFActivity.this);
                 // The callback is attached right after show(). The screen closes and the counter
-                // resets only once the ad is dismissed.
+                // resets once the ad is dismissed; an ad that fails to show closes the screen only.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -338,6 +339,12 @@ public class MathPDFActivity extends AppCompatActivity {
                         clicked = 1;
                     }
 
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        mInterstitialAd = null;
+                        loadAds();
+                        MathPDFActivity.super.onBackPressed();
+                    }
                 });
             } else {
                 // No ad is ready, so the screen closes and clicked is left as it is. The ad is
@@ -350,5 +357,11 @@ public class MathPDFActivity extends AppCompatActivity {
             // instance sees the new value.
             clicked++;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adViewMathChapter.destroy();
+        super.onDestroy();
     }
 }

@@ -49,6 +49,7 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
 
     TextView tv_Course_Off, tv_Course_Price, tv_Students_Buy;
     DatabaseReference course_Off_Data, course_Price_Data, students_Buy_Data, recyclerReviewsData;
+    ValueEventListener course_Off_Listener, course_Price_Listener, students_Buy_Listener, recyclerReviewsListener;
     SharedPreferences sharedPreferences;
     MaterialButton btn_Enter_Course;
     LinearProgressIndicator progressIndicator;
@@ -89,7 +90,7 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
         }, 10000);
 
         course_Off_Data = FirebaseDatabase.getInstance().getReference("Math_Pass_Course_Off_Data");
-        course_Off_Data.addValueEventListener(new ValueEventListener() {
+        course_Off_Listener = course_Off_Data.addValueEventListener(new ValueEventListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -110,7 +111,7 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
         });
 
         course_Price_Data = FirebaseDatabase.getInstance().getReference("Math_Pass_Course_Price_Data");
-        course_Price_Data.addValueEventListener(new ValueEventListener() {
+        course_Price_Listener = course_Price_Data.addValueEventListener(new ValueEventListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -132,7 +133,7 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
 
 
         students_Buy_Data = FirebaseDatabase.getInstance().getReference("Math_Pass_Students_Buy_Data");
-        students_Buy_Data.addValueEventListener(new ValueEventListener() {
+        students_Buy_Listener = students_Buy_Data.addValueEventListener(new ValueEventListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -218,7 +219,7 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
             @Override
             public void run() {
                 recyclerReviewsData = FirebaseDatabase.getInstance().getReference("MathPassCourseReviews");
-                recyclerReviewsData.addValueEventListener(new ValueEventListener() {
+                recyclerReviewsListener = recyclerReviewsData.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // Rebuild the list from the current snapshot
@@ -330,5 +331,15 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
             e.printStackTrace();
             Toast.makeText(this, "WhatsApp is not installed on your device", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        course_Off_Data.removeEventListener(course_Off_Listener);
+        course_Price_Data.removeEventListener(course_Price_Listener);
+        students_Buy_Data.removeEventListener(students_Buy_Listener);
+        // The reviews listener is added on the executor, so it may not be there yet.
+        if (recyclerReviewsListener != null) recyclerReviewsData.removeEventListener(recyclerReviewsListener);
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ import java.util.Objects;
 public class MockTestSetsActivity extends AppCompatActivity {
     RecyclerView rcv1;
     Rcv1Adapter rcv1Adapter;
+    Dialog dialog;
     /**
      * The balance is cached from preferences in onCreate and written back by reduceCoin. After
      * each deduction it is the value the click guard compares against.
@@ -601,7 +602,7 @@ public class MockTestSetsActivity extends AppCompatActivity {
     }
 
     private void dialogShow() {
-        Dialog dialog=new Dialog(this);
+        dialog=new Dialog(this);
         dialog.setContentView(R.layout.no_enough_coin);
         // The dialog is dismissed only after the earn screen is started; otherwise it closes
         // through the default cancel behaviour. Starting that screen stops this activity, which
@@ -627,7 +628,8 @@ public class MockTestSetsActivity extends AppCompatActivity {
         super.onRestart();
         // finish() comes before startActivity so the stopped instance is removed rather than left
         // underneath the new one. The same intent is reused, which keeps the "subject1" extra, so
-        // the new instance takes the same branch in onCreate.
+        // the new instance takes the same branch in onCreate. A coins dialog left showing goes too.
+        if (dialog!=null) dialog.dismiss();
         finish();
         startActivity(getIntent());
     }

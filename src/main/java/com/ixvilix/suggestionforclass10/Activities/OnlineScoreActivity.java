@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.ixvilix.suggestionforclass10.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -48,6 +49,7 @@ public class OnlineScoreActivity extends AppCompatActivity {
     CardView cv_feedback, cv_create_Account;
     InterstitialAd mInterstitialAd;
     TextToSpeech textToSpeech;
+    final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +92,7 @@ public class OnlineScoreActivity extends AppCompatActivity {
 
         loadAds();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -147,7 +149,6 @@ public class OnlineScoreActivity extends AppCompatActivity {
         btnNewTest.setOnClickListener(view -> {
             Intent intent1 = new Intent(OnlineScoreActivity.this, TestPdfActivity.class);
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent1);
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(OnlineScoreActivity.this);
@@ -156,9 +157,15 @@ public class OnlineScoreActivity extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
+                        mInterstitialAd = null;
                         Intent intent1 = new Intent(OnlineScoreActivity.this, TestPdfActivity.class);
                         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent1);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {
@@ -210,9 +217,21 @@ public class OnlineScoreActivity extends AppCompatActivity {
                     loadAds();
                     OnlineScoreActivity.super.onBackPressed();
                 }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
             });
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

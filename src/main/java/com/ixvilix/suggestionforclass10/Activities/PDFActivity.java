@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixvilix.suggestionforclass10.Classes.ExecutorServiceSingleton;
 import com.ixvilix.suggestionforclass10.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -374,8 +375,8 @@ public class PDFActivity extends AppCompatActivity {
     public void onBackPressed() {
         if(clicked >= 2){
             if(mInterstitialAd != null){
-                // The activity is not closed here. It stays open behind the ad and closes only in
-                // the dismissal callback below.
+                // The activity is not closed here. It stays open behind the ad and closes in the
+                // dismissal callback below, or in the failure callback when the ad cannot show.
                 mInterstitialAd.show(PDFActivity.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -387,6 +388,14 @@ public class PDFActivity extends AppCompatActivity {
                         loadAds();
                         PDFActivity.super.onBackPressed();
                         clicked = 1;
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        // As with no ad loaded: the screen closes and clicked stays unchanged.
+                        mInterstitialAd = null;
+                        loadAds();
+                        PDFActivity.super.onBackPressed();
                     }
                 });
 
@@ -401,5 +410,11 @@ public class PDFActivity extends AppCompatActivity {
             ++clicked;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adViewPYQ.destroy();
+        super.onDestroy();
     }
 }

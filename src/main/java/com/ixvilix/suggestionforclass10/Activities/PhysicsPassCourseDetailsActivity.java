@@ -48,6 +48,7 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
     MaterialButton btn_Enter_Course;
     TextView tv_Course_Off, tv_Course_Price, tv_Students_Buy;
     DatabaseReference course_Off_Data, course_Price_Data, students_Buy_Data, recyclerReviewsData;
+    ValueEventListener course_Off_Listener, course_Price_Listener, students_Buy_Listener, recyclerReviewsListener;
     Button btn_HowtoBuy, btn_Demo_Video;
     WebView webView;
     RecyclerView recyclerViewReview;
@@ -85,7 +86,7 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
         }, 10000);
 
         course_Off_Data = FirebaseDatabase.getInstance().getReference("Physics_Pass_Course_Off_Data");
-        course_Off_Data.addValueEventListener(new ValueEventListener() {
+        course_Off_Listener = course_Off_Data.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String fetchData = snapshot.getValue(String.class);
@@ -105,7 +106,7 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
         });
 
         course_Price_Data = FirebaseDatabase.getInstance().getReference("Physics_Pass_Course_Price_Data");
-        course_Price_Data.addValueEventListener(new ValueEventListener() {
+        course_Price_Listener = course_Price_Data.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String fetchData = snapshot.getValue(String.class);
@@ -125,7 +126,7 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
         });
 
         students_Buy_Data = FirebaseDatabase.getInstance().getReference("Physics_Pass_Students_Buy_Data");
-        students_Buy_Data.addValueEventListener(new ValueEventListener() {
+        students_Buy_Listener = students_Buy_Data.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String fetchData = snapshot.getValue(String.class);
@@ -195,7 +196,7 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
             @Override
             public void run() {
                 recyclerReviewsData = FirebaseDatabase.getInstance().getReference("PhysicsPassCourseReviews");
-                recyclerReviewsData.addValueEventListener(new ValueEventListener() {
+                recyclerReviewsListener = recyclerReviewsData.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // Each snapshot holds the full list, so start over
@@ -263,5 +264,15 @@ public class PhysicsPassCourseDetailsActivity extends AppCompatActivity {
         Intent intent = new Intent(PhysicsPassCourseDetailsActivity.this, PhysicsPassCourseListsActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        course_Off_Data.removeEventListener(course_Off_Listener);
+        course_Price_Data.removeEventListener(course_Price_Listener);
+        students_Buy_Data.removeEventListener(students_Buy_Listener);
+        // The reviews listener is added on the executor, so it may not be there yet.
+        if (recyclerReviewsListener != null) recyclerReviewsData.removeEventListener(recyclerReviewsListener);
+        super.onDestroy();
     }
 }

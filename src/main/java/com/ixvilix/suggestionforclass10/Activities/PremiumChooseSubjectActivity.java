@@ -42,6 +42,7 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
     PremiumChooseSubjectAdapter adapter;
     ArrayList<PremiumChooseSubjectModel> arrayList = new ArrayList<>();
     DatabaseReference fetchBuyPremium;
+    ValueEventListener fetchBuyPremiumListener;
     TextView tv_Premium, tv_PremiumTotalJoin;
     ImageView iv_Blue_Tick;
     SharedPreferences sharedPreferences; // SharedPreferences variable
@@ -72,12 +73,12 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
         btn_Join_Premium_Test = findViewById(R.id.btn_Join_Premium_Test);
 
         fetchBuyPremium = FirebaseDatabase.getInstance().getReference("FetchBuyPremium");
-        fetchBuyPremium.addValueEventListener(new ValueEventListener() {
+        fetchBuyPremiumListener = fetchBuyPremium.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String fetchData = snapshot.getValue(String.class);
                 try {
-                    tv_PremiumTotalJoin.setText(fetchData);
+                    String fetchData = snapshot.getValue(String.class);
+                    tv_PremiumTotalJoin.setText(Objects.requireNonNull(fetchData));
                 }
                 catch (Exception e){
                     tv_PremiumTotalJoin.setText("Total ___ Students Joined");
@@ -157,5 +158,11 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
         adapter = new PremiumChooseSubjectAdapter(arrayList, this);
         rcvChooseSubject.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        fetchBuyPremium.removeEventListener(fetchBuyPremiumListener);
+        super.onDestroy();
     }
 }

@@ -82,4 +82,10 @@ public class PremiumResultActivity extends AppCompatActivity {
             ttst.setText(R.string.try_more); // Use a different message for more incorrect answers
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

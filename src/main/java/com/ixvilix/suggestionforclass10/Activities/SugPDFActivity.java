@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixvilix.suggestionforclass10.Classes.ExecutorServiceSingleton;
 import com.ixvilix.suggestionforclass10.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -497,8 +498,8 @@ public class SugPDFActivity extends AppCompatActivity {
            // next back press from any viewer tries again.
            if (mInterstitialAd != null) {
                mInterstitialAd.show(SugPDFActivity.this);
-               // Only the dismissal callback is overridden. Any other outcome of show() does not
-               // run the exit steps below.
+               // The exit runs when the ad is dismissed, or, without the counter reset, when it
+               // fails to show.
                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                    @Override
                    public void onAdDismissedFullScreenContent() {
@@ -517,6 +518,13 @@ public class SugPDFActivity extends AppCompatActivity {
                        // restarts the one-plain-exit-then-ad cycle.
                        clicked=1;
                    }
+
+                   @Override
+                   public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                       mInterstitialAd = null;
+                       loadAds();
+                       SugPDFActivity.super.onBackPressed();
+                   }
                });
            } else super.onBackPressed();
        }else {
@@ -525,5 +533,11 @@ public class SugPDFActivity extends AppCompatActivity {
            super.onBackPressed();
           clicked++;
        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adViewSg.destroy();
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class TestPdfActivity extends AppCompatActivity {
     CardView cardViewTest, cardViewDetails;
     Button btnStartTest;
     DatabaseReference databaseFetchText, startTestBtnVisibility;
+    ValueEventListener fetchTextListener;
     TextView tvSubject;
     LinearLayout layoutCoinNeed;
     int coin=0;
@@ -81,7 +82,7 @@ public class TestPdfActivity extends AppCompatActivity {
         });
 
         try {
-            databaseFetchText.addValueEventListener(new ValueEventListener() {
+            fetchTextListener = databaseFetchText.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     String subject = snapshot.getValue(String.class);
@@ -127,5 +128,11 @@ public class TestPdfActivity extends AppCompatActivity {
         super.onRestart();
         finish();
         startActivity(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseFetchText.removeEventListener(fetchTextListener);
+        super.onDestroy();
     }
 }

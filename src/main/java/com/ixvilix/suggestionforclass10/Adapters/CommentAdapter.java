@@ -136,6 +136,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
             }
         } else {
             holder.tvShowMoreReplies.setVisibility(View.GONE);
+            holder.arrow_icon.setVisibility(View.GONE);
         }
 
         // Tapping anywhere on the row opens the full reply sheet, whatever the reply count.

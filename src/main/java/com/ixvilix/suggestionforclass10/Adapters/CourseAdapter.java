@@ -65,11 +65,17 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
         });
 
         String courseTitle = courseModel.getCourseId();
+        // A rebound row drops the banner and countdown of the course it showed before.
+        holder.courseId = courseTitle;
+        holder.layoutLiveBanner.setVisibility(View.GONE);
+        if (holder.countDownTimer != null) holder.countDownTimer.cancel();
 
         // Live Class
         FirebaseDatabase.getInstance().getReference("Live Class").child(courseTitle).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // A late reply for a course this row no longer shows is dropped.
+                if (!courseTitle.equals(holder.courseId)) return;
                 if(snapshot.exists()){
 
                     Long showLiveCourseValue = snapshot.child("ShowLiveValueCourse").getValue(Long.class);
@@ -83,7 +89,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
                         holder.layoutLiveBanner.setVisibility(View.VISIBLE);
 
                         // START COUNTDOWN
-                        startCountdownTimer(liveStartTime, holder.tvCountdownTimer);
+                        holder.countDownTimer = startCountdownTimer(liveStartTime, holder.tvCountdownTimer);
 
                     }else{
                         holder.layoutLiveBanner.setVisibility(View.GONE);
@@ -103,6 +109,11 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
     }
 
     @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        if (holder.countDownTimer != null) holder.countDownTimer.cancel();
+    }
+
+    @Override
     public int getItemCount() {
         return courseList.size();
     }
@@ -112,6 +123,8 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
         ImageView thumbnail;
         LinearLayout layoutLiveBanner;
         TextView tvCountdownTimer;
+        String courseId;
+        CountDownTimer countDownTimer;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -125,9 +138,9 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
     /**
      * Parses "yyyy-MM-dd HH:mm" in the device time zone. A future time counts down, ticking once a
      * second. A time now or past shows "Class is Live!" at once, and unparsable text shows "Time
-     * Error".
+     * Error". Returns the running timer, or null when none is started.
      */
-    private void startCountdownTimer(String liveStartTime, TextView tvCountdownTimer) {
+    private CountDownTimer startCountdownTimer(String liveStartTime, TextView tvCountdownTimer) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
 
@@ -142,7 +155,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
 
             if (timeDifference > 0) {
 
-                new CountDownTimer(timeDifference, 1000) {
+                return new CountDownTimer(timeDifference, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -172,6 +185,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
             tvCountdownTimer.setText("Time Error");
 
         }
+        return null;
 
     }
 }

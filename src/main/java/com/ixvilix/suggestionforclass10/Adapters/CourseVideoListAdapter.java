@@ -55,8 +55,8 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
 
 
         // A NullPointerException from a missing thumbnail or resource field is caught. The row
-        // keeps the title and description already set, but this bind gives it no thumbnail load
-        // and no click listener.
+        // keeps the title and description already set, and shows the loading image with no click
+        // listener instead of the ones of the item it showed before.
         try {
             String thumbnailUrl;
             // Prefers the high-resolution thumbnail and falls back to the default one when high is
@@ -97,6 +97,8 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
         } catch (NullPointerException e) {
 
             e.getMessage();
+            Glide.with(context).load(R.drawable.loading_image).into(holder.thumbnail);
+            holder.itemView.setOnClickListener(null);
         }
     }
 

@@ -68,6 +68,8 @@ public class CourseFragment extends Fragment implements OnItemClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         coursesData.removeEventListener(coursesListener);
+        // Recycles the rows, which stops their countdowns.
+        binding.rcvCourses.setAdapter(null);
     }
 
     @Override

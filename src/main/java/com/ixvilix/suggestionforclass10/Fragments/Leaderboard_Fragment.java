@@ -80,6 +80,7 @@ public class Leaderboard_Fragment extends Fragment {
 
     DatabaseReference totalStudents;
     DatabaseReference referenceScoreValueZero;
+    ValueEventListener userScoreListener, leaderListListener, totalStudentsListener, scoreResetListener;
     List<LeaderBoardData> list;
     BottomSheetDialog bottomSheetDialog;
     LinearProgressIndicator progressIndicator;
@@ -216,12 +217,13 @@ public class Leaderboard_Fragment extends Fragment {
 
             // This listener is attached to the whole Users node, so the score text refreshes
             // whenever any user's data changes, not only this user's.
-            reference.addValueEventListener(new ValueEventListener() {
+            userScoreListener = reference.addValueEventListener(new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
-                    String score = snapshot.child(userId).child("score").getValue().toString();
-                    userTotalScore.setText(score);
+                    // A user with no score yet (newly registered) has 0.
+                    Object score = snapshot.child(userId).child("score").getValue();
+                    userTotalScore.setText(score == null ? "0" : score.toString());
 
                     cvTotalStudents.setVisibility(View.VISIBLE);
                 }
@@ -239,7 +241,7 @@ public class Leaderboard_Fragment extends Fragment {
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
                         Long score = snapshot.child(userId).child("score").getValue(Long.class);
-                        calcuateAndDisplayRank(score);
+                        calcuateAndDisplayRank(score == null ? 0L : score);
                     }
                 }
 
@@ -265,7 +267,7 @@ public class Leaderboard_Fragment extends Fragment {
             @Override
             public void run() {
 
-                reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
+                leaderListListener = reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -309,7 +311,7 @@ public class Leaderboard_Fragment extends Fragment {
         try {
             // The try only covers registering the listener. The callback runs later, outside it,
             // so a missing node makes getValue() null at toString().
-            totalStudents.addValueEventListener(new ValueEventListener() {
+            totalStudentsListener = totalStudents.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     String totalS = snapshot.getValue().toString();
@@ -346,9 +348,9 @@ public class Leaderboard_Fragment extends Fragment {
                 int intValue = Integer.parseInt(stringValue);
 
                 if (intValue > 1) {
-                    // This listener is never removed in this class. While it is attached, every
-                    // change under Users sets each user's "score" to value, which is 0.
-                    reference.addValueEventListener(new ValueEventListener() {
+                    // This listener is removed with the view. While it is attached, every change
+                    // under Users sets each user's "score" to value, which is 0.
+                    scoreResetListener = reference.addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot1) {
                             try {
@@ -380,6 +382,16 @@ public class Leaderboard_Fragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Listeners that were never added (signed out, reset flag off) are null.
+        for (ValueEventListener listener : new ValueEventListener[]{userScoreListener, leaderListListener, scoreResetListener}) {
+            if (listener != null) reference.removeEventListener(listener);
+        }
+        totalStudents.removeEventListener(totalStudentsListener);
     }
 
     /**
@@ -620,8 +632,8 @@ public class Leaderboard_Fragment extends Fragment {
                     // Users without a score are skipped and never push the rank down.
                     if (score != null) {
                         try {
-                            // The comparison unboxes both Longs. If userScore is null, the
-                            // exception is caught below, nobody is counted, and the rank stays 1.
+                            // The comparison unboxes both Longs; the caller passes 0 for a user
+                            // without a score.
                             if (score > userScore) {
                                 userRank++;
                             }
