@@ -169,8 +169,6 @@ public class OnlineScoreActivity extends AppCompatActivity {
                     }
                 });
             } else {
-                intent1 = new Intent(OnlineScoreActivity.this, TestPdfActivity.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent1);
             }
         });
