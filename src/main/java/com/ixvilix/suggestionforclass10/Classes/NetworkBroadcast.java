@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -26,7 +27,7 @@ public class NetworkBroadcast extends BroadcastReceiver {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.no_internet_connection);
         dialog.setCancelable(false);
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.findViewById(R.id.btnTryAgain).setOnClickListener(view -> {
             if (isConnected(context)) {
                 dialog.dismiss();
