@@ -90,7 +90,7 @@ public class Leaderboard_Fragment extends Fragment {
     /**
      * Score written to every user when the reset flag below is on.
      */
-    int value = 0;
+    int resetScore = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -349,16 +349,16 @@ public class Leaderboard_Fragment extends Fragment {
 
                 if (intValue > 1) {
                     // This listener is removed with the view. While it is attached, every change
-                    // under Users sets each user's "score" to value, which is 0.
+                    // under Users sets each user's "score" to resetScore, which is 0.
                     scoreResetListener = reference.addValueEventListener(new ValueEventListener() {
                         @Override
-                        public void onDataChange(@NonNull DataSnapshot snapshot1) {
+                        public void onDataChange(@NonNull DataSnapshot usersSnapshot) {
                             try {
                                 // Each child key under Users is a user id, so writing
                                 // child(key)/score targets that user's score field.
-                                for (DataSnapshot snapshot : snapshot1.getChildren()) {
-                                    String showUserName = snapshot.getKey();
-                                    reference.child(showUserName).child("score").setValue(value);
+                                for (DataSnapshot userSnapshot : usersSnapshot.getChildren()) {
+                                    String userKey = userSnapshot.getKey();
+                                    reference.child(userKey).child("score").setValue(resetScore);
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
