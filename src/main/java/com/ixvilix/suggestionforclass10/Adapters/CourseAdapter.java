@@ -64,18 +64,18 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
             }
         });
 
-        String courseTitle = courseModel.getCourseId();
+        String courseId = courseModel.getCourseId();
         // A rebound row drops the banner and countdown of the course it showed before.
-        holder.courseId = courseTitle;
+        holder.courseId = courseId;
         holder.layoutLiveBanner.setVisibility(View.GONE);
         if (holder.countDownTimer != null) holder.countDownTimer.cancel();
 
         // Live Class
-        FirebaseDatabase.getInstance().getReference("Live Class").child(courseTitle).addListenerForSingleValueEvent(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("Live Class").child(courseId).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A late reply for a course this row no longer shows is dropped.
-                if (!courseTitle.equals(holder.courseId)) return;
+                if (!courseId.equals(holder.courseId)) return;
                 if(snapshot.exists()){
 
                     Long showLiveCourseValue = snapshot.child("ShowLiveValueCourse").getValue(Long.class);

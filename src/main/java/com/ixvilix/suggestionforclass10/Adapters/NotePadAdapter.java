@@ -39,7 +39,7 @@ public class NotePadAdapter extends RecyclerView.Adapter<NotePadAdapter.NotePadV
     @Override
     public void onBindViewHolder(@NonNull NotePadViewHolder holder, int position) {
 
-        NotePadModel indexValue = arrayList.get(position);
+        NotePadModel note = arrayList.get(position);
 
             holder.txtId.setText(String.valueOf(arrayList.get(position).getId()));
             holder.txtTitle.setText(String.valueOf(arrayList.get(position).getTitle()));
@@ -49,9 +49,9 @@ public class NotePadAdapter extends RecyclerView.Adapter<NotePadAdapter.NotePadV
 
                 Intent i = new Intent(context, NotePadUpdateActivity.class);
 
-                i.putExtra("id", indexValue.getId());
-                i.putExtra("title",indexValue.getTitle());
-                i.putExtra("description",indexValue.getDesc());
+                i.putExtra("id", note.getId());
+                i.putExtra("title",note.getTitle());
+                i.putExtra("description",note.getDesc());
 
                 context.startActivity(i);
             });

@@ -1,9 +1,11 @@
 package com.ixvilix.suggestionforclass10.Adapters;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -146,13 +148,13 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ReplyViewHol
 
     private void showEditReplyDialog(ReplyModel reply) {
 
-        android.app.AlertDialog.Builder builder =
-                new android.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder(context);
 
         builder.setTitle("Edit Reply");
 
-        android.widget.EditText input =
-                new android.widget.EditText(context);
+        EditText input =
+                new EditText(context);
 
         input.setText(reply.text);
         builder.setView(input);
