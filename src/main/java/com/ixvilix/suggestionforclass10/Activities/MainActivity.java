@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -74,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
      * Local version compared with the remote value. The update dialog appears only when the remote
      * value is greater: a remote 36 shows it, while 35 or lower does not.
      */
-    int getVersionCode = 35;
+    int currentVersionCode = 35;
     private long backPressed;
     private static final int TIME_INTERVAL = 2000; // milliseconds between two back presses to exit
 
@@ -112,8 +113,8 @@ public class MainActivity extends AppCompatActivity {
         startTestBtnVisibility.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                Integer versionCode = snapshot.getValue(Integer.class);
-                if (Integer.parseInt(String.valueOf(versionCode)) > 1) {
+                Integer testActivate = snapshot.getValue(Integer.class);
+                if (Integer.parseInt(String.valueOf(testActivate)) > 1) {
                     iv_exam_time.setVisibility(View.VISIBLE);
 
                 }
@@ -219,13 +220,13 @@ public class MainActivity extends AppCompatActivity {
         //updater
         databaseReference = FirebaseDatabase.getInstance().getReference("SuggestionForClass10FirebaseVersionCode");
         // Fires on the first read and again on every later change, so each remote bump above
-        // getVersionCode shows another dialog.
+        // currentVersionCode shows another dialog.
         versionListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 Integer versionCode = snapshot.getValue(Integer.class);
-                if (Integer.parseInt(String.valueOf(versionCode)) > getVersionCode) {
+                if (Integer.parseInt(String.valueOf(versionCode)) > currentVersionCode) {
                     dialogShow();
                 }
 
@@ -264,19 +265,19 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         // Showing a dialog for a finishing activity fails with a bad window token,
                         // so it is skipped then.
-                        if (!(MainActivity.this).isFinishing()) {
+                        if (!MainActivity.this.isFinishing()) {
                             Dialog dialog = new Dialog(MainActivity.this);
                             dialog.setContentView(R.layout.update_dialog_layout);
                             // A transparent window background lets the layout's own shape show
                             // instead of the default dialog frame.
-                            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             dialog.show();
 
-                            Button updateBBtn = dialog.findViewById(R.id.btnUpdate);
+                            Button updateBtn = dialog.findViewById(R.id.btnUpdate);
                             ImageView cancelBtn = dialog.findViewById(R.id.iv_Cancel);
 
                             cancelBtn.setOnClickListener(view -> dialog.dismiss());
-                            updateBBtn.setOnClickListener(view -> {
+                            updateBtn.setOnClickListener(view -> {
                                 update(MainActivity.this);
                                 dialog.dismiss();
                             });
@@ -293,8 +294,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void update(Context context) {
         String packageName = context.getPackageName();
-        String styStoreLink = "https://play.google.com/store/apps/details?id=";
-        Uri uri = Uri.parse(styStoreLink + packageName);
+        String playStoreLink = "https://play.google.com/store/apps/details?id=";
+        Uri uri = Uri.parse(playStoreLink + packageName);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             startActivity(intent);
@@ -320,15 +321,15 @@ public class MainActivity extends AppCompatActivity {
     private void BusinessContact(Context context) {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.business_query_dialogbox);
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
 
     private void RateUs(Context context) {
         String packageName = context.getPackageName();
-        String styStoreLink = "https://play.google.com/store/apps/details?id=";
-        Uri uri = Uri.parse(styStoreLink + packageName);
+        String playStoreLink = "https://play.google.com/store/apps/details?id=";
+        Uri uri = Uri.parse(playStoreLink + packageName);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             startActivity(intent);

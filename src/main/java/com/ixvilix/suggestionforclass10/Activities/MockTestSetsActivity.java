@@ -3,6 +3,7 @@ package com.ixvilix.suggestionforclass10.Activities;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
@@ -566,10 +567,9 @@ public class MockTestSetsActivity extends AppCompatActivity {
 
 
 
-        // The adapter is assigned to the field and the local in one statement, so both refer to
-        // the same instance. It is built only after arrayList has been filled by whichever branch
-        // ran, and it receives that list as is.
-        Rcv1Adapter adapter=rcv1Adapter=new Rcv1Adapter(arrayList, MockTestSetsActivity.this, new OnItemClickHomeFragment() {
+        // Built only after arrayList has been filled by whichever branch ran, and it receives that
+        // list as is.
+        rcv1Adapter=new Rcv1Adapter(arrayList, MockTestSetsActivity.this, new OnItemClickHomeFragment() {
             @Override
             public void itemClick() {
                 // Every item in every group costs the same 10 coins, since the callback receives
@@ -583,7 +583,7 @@ public class MockTestSetsActivity extends AppCompatActivity {
                 }
             }
         });
-        rcv1.setAdapter(adapter);
+        rcv1.setAdapter(rcv1Adapter);
     }
 
     private void reduceCoin() {
@@ -611,10 +611,10 @@ public class MockTestSetsActivity extends AppCompatActivity {
             startActivity(new Intent(MockTestSetsActivity.this,CoinEarnActivity.class));
             dialog.dismiss();
         });
-        // Colour 0 is fully transparent, so only the layout's own drawing shows and the default
+        // A transparent colour, so only the layout's own drawing shows and the default
         // window background does not. requireNonNull throws immediately if the dialog has no
         // window, rather than failing later inside the setter.
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
