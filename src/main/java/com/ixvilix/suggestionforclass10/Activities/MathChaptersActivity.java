@@ -55,7 +55,7 @@ public class MathChaptersActivity extends AppCompatActivity {
             window.setStatusBarColor(ContextCompat.getColor(MathChaptersActivity.this, R.color.statusBar));
 
         } catch (Exception e) {
-            String m = e.getMessage();
+            e.getMessage();
         }
         iv_back_arrow = findViewById(R.id.iv_back_arrow);
         recyclerView = findViewById(R.id.rcvMathChapter);

@@ -196,8 +196,8 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        String youtubeUrl = "<iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/cTHn-rNPIyM?si=AwoB3H8zPCqWVZO_\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture; web-share\" referrerpolicy=\"strict-origin-when-cross-origin\" allowfullscreen></iframe>";
-                        webView.loadData(youtubeUrl, "text/html", "utf-8");
+                        String youtubeFrame = "<iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/cTHn-rNPIyM?si=AwoB3H8zPCqWVZO_\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture; web-share\" referrerpolicy=\"strict-origin-when-cross-origin\" allowfullscreen></iframe>";
+                        webView.loadData(youtubeFrame, "text/html", "utf-8");
                         webView.getSettings().setJavaScriptEnabled(true);
 
                     }
@@ -226,8 +226,8 @@ public class MathPassCourseDetailsActivity extends AppCompatActivity {
                         arrayList.clear();
                         // Loop through Firebase data and add it to the ArrayList
                         for (DataSnapshot ds : snapshot.getChildren()) {
-                            CourseReview reviews = ds.getValue(CourseReview.class);
-                            arrayList.add(reviews);
+                            CourseReview review = ds.getValue(CourseReview.class);
+                            arrayList.add(review);
                         }
 
                         Collections.shuffle(arrayList);

@@ -138,11 +138,11 @@ public class OnlineScoreActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
-                    correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
+                    correct.setText("Correct Answers : " + correctAnswer);
                 }
             });
         } catch (Exception exception) {
-            correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
+            correct.setText("Correct Answers : " + correctAnswer);
         }
 
 
@@ -158,8 +158,6 @@ public class OnlineScoreActivity extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
                         mInterstitialAd = null;
-                        Intent intent1 = new Intent(OnlineScoreActivity.this, TestPdfActivity.class);
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent1);
                     }
 

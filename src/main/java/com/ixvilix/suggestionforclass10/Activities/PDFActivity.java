@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixvilix.suggestionforclass10.Classes.ExecutorServiceSingleton;
 import com.ixvilix.suggestionforclass10.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdError;
@@ -76,8 +75,6 @@ public class PDFActivity extends AppCompatActivity {
         // Must be non-null, because switching on a null String throws NullPointerException when
         // the delayed block runs.
         String name = getIntent().getStringExtra("name");
-
-        ExecutorServiceSingleton.getInstance();
 
 
         try{

@@ -428,8 +428,7 @@ public class PremiumMockTestSetsActivity extends AppCompatActivity {
 
         } else if (sub.equals("অংক")) {
 
-            // Three of these chapters have one or two sets only. The list grows to at most two
-            // entries per chapter here.
+            // Each of these chapters has one or two sets.
             mathChap1.add(new PremiumRcv2Model("Set 1", "পাটিগণিত 1"));
             mathChap1.add(new PremiumRcv2Model("Set 2", "পাটিগণিত 2"));
 
@@ -667,17 +666,15 @@ public class PremiumMockTestSetsActivity extends AppCompatActivity {
 
         // The adapter is created only after the chosen branch has filled arrayList, so it starts
         // with the full set of groups. If no branch matched, it gets an empty list.
-        PremiumRcv1Adapter premiumRcv1Adapter = new PremiumRcv1Adapter(arrayList, this, new OnItemClickHomeFragment() {
+        rcv1Adapter = new PremiumRcv1Adapter(arrayList, this, new OnItemClickHomeFragment() {
             @Override
             public void itemClick() {
 
             }
         });
 
-        rcv1Adapter = premiumRcv1Adapter;
-        // The adapter is attached after the layout manager is set. The field and this call share
-        // the same adapter instance.
-        rcv1.setAdapter(premiumRcv1Adapter);
+        // The adapter is attached after the layout manager is set.
+        rcv1.setAdapter(rcv1Adapter);
 
         // The callback is registered as enabled and is never disabled, so it handles every back
         // press while this activity is started. It opens the subject chooser explicitly instead of

@@ -55,8 +55,9 @@ public class PremiumResultActivity extends AppCompatActivity {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
-                    String texttospeech = ttst.getText().toString();
-                    textToSpeech.speak(texttospeech, TextToSpeech.QUEUE_ADD, null);                }
+                    String textToSpeak = ttst.getText().toString();
+                    textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_ADD, null);
+                }
             }
         });
 
@@ -65,9 +66,9 @@ public class PremiumResultActivity extends AppCompatActivity {
         correctAnswer = getIntent().getIntExtra("score", 0);
         int wrongAnswer = totalQuestionNumber - correctAnswer;
 
-        totalQuestion.setText(String.valueOf("Total Questions : " + totalQuestionNumber));
-        correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
-        wrong.setText(String.valueOf("Wrong Answers : " + wrongAnswer));
+        totalQuestion.setText("Total Questions : " + totalQuestionNumber);
+        correct.setText("Correct Answers : " + correctAnswer);
+        wrong.setText("Wrong Answers : " + wrongAnswer);
 
         btnNewTest.setOnClickListener(v -> {
             Intent intent = new Intent(this, PremiumChooseSubjectActivity.class);

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,7 +57,7 @@ public class SugChapterActivity extends AppCompatActivity {
         iv_option_Sug.setOnClickListener(view -> {
             sheetDialog = new BottomSheetDialog(SugChapterActivity.this, R.style.BottomSheetStyle);
             View sheetView = LayoutInflater.from(SugChapterActivity.this).inflate(R.layout.bottom_sheet_layout,
-                    (FrameLayout) findViewById(R.id.sheet));
+                    findViewById(R.id.sheet));
 
             LinearLayout layoutRateUs = sheetView.findViewById(R.id.layoutRateUs);
             layoutRateUs.setOnClickListener(view2->{
@@ -95,8 +94,7 @@ public class SugChapterActivity extends AppCompatActivity {
             startActivity(intent);
         });
 
-        Intent intent1 = getIntent();
-        String subject = intent1.getStringExtra("subject");
+        String subject = getIntent().getStringExtra("subject");
 
         if (subject.equals("বাংলা")){
             arrayList.addAll(SugChapterNames.BengaliChapter());
@@ -152,9 +150,9 @@ public class SugChapterActivity extends AppCompatActivity {
         }
     }
     private void Share(Context context){
-        String shareIntent = context.getPackageName();
+        String packageName = context.getPackageName();
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT,"মাধ্যমিক পরীক্ষায় ৯০% নম্বর তোলার জন্য \n সাফল্য - অ্যাপটি ডাউনলোড করো : "+"https://play.google.com/store/apps/details?id="+shareIntent);
+        intent.putExtra(Intent.EXTRA_TEXT,"মাধ্যমিক পরীক্ষায় ৯০% নম্বর তোলার জন্য \n সাফল্য - অ্যাপটি ডাউনলোড করো : "+"https://play.google.com/store/apps/details?id="+packageName);
         intent.setType("text/plain");
         startActivity(intent);
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixvilix.suggestionforclass10.Classes.ExecutorServiceSingleton;
 import com.ixvilix.suggestionforclass10.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdError;
@@ -67,7 +66,6 @@ public class SugPDFActivity extends AppCompatActivity {
         // Read once here and captured by the delayed task below. Callers must pass a non-null
         // "chapter" extra, because the switch goes through requireNonNull before matching.
         final String chapter=getIntent().getStringExtra("chapter");
-        ExecutorServiceSingleton.getInstance();
         try{
             // The no-argument Handler posts to the looper of the calling thread, which is the main
             // thread in onCreate. This is why the task below can touch views directly. The spinner

@@ -98,8 +98,8 @@ public class TeacherDashboardActivity extends AppCompatActivity {
                                 } else {
                                     price = 0;
                                 }
-                                DataSnapshot subjectsSnapshot = courseSnapshot.child("studentsBought");
-                                int studentsCount = (int) subjectsSnapshot.getChildrenCount();
+                                DataSnapshot studentsBoughtSnapshot = courseSnapshot.child("studentsBought");
+                                int studentsCount = (int) studentsBoughtSnapshot.getChildrenCount();
                                 int revenueForThisCourse = ((price*studentsCount)*percentage)/100;
                                 totalRevenue += revenueForThisCourse;
                                 totalStudents += studentsCount;
